@@ -1,0 +1,13 @@
+package com.galridor.ldxfx.vivoad.vivo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.gzyd.mxfksj.mi";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "mi";
+  public static final int VERSION_CODE = 202;
+  public static final String VERSION_NAME = "2.0.2";
+}
